@@ -32,7 +32,7 @@ public class LogUtil {
     /**
      * 打印普通日志
      */
-    public static void debug(String msg, Object... type) {
+    public static void debug(String msg, Object... args) {
         try {
             // Debug output goes out at warning level, not Log.d, so it shares the warning filter
             // with the switch messages above.
@@ -41,7 +41,7 @@ public class LogUtil {
                 sb.append(msg + "：");
                 // Extra arguments are appended with no separator, so debug("a", 1, 2) logs "a：12";
                 // with none, only the message and colon remain.
-                for (Object object : type) {
+                for (Object object : args) {
                     sb.append(object);
                 }
                 Log.w(TAG, sb.toString());
@@ -54,13 +54,13 @@ public class LogUtil {
     /**
      * 打印info日志.
      */
-    public static void info(String msg, Object... type) {
+    public static void info(String msg, Object... args) {
         try {
             if (_isLog) {
                 StringBuilder sb = new StringBuilder();
                 // Info and error lines wrap the message in "=====" markers, e.g. "=====a=====12".
                 sb.append("=====" + msg + "=====");
-                for (Object object : type) {
+                for (Object object : args) {
                     sb.append(object);
                 }
                 Log.i(TAG, sb.toString());
@@ -73,12 +73,12 @@ public class LogUtil {
     /**
      * 打印error日志.
      */
-    public static void erro(String msg, Object... type) {
+    public static void erro(String msg, Object... args) {
         try {
             if (_isLog) {
                 StringBuilder sb = new StringBuilder();
                 sb.append("=====" + msg + "=====");
-                for (Object object : type) {
+                for (Object object : args) {
                     sb.append(object);
                 }
                 Log.e(TAG, sb.toString());
